@@ -1,0 +1,8 @@
+package com.SH.msmod.init;
+
+public class RecipeInit {
+	
+	public static void init() {
+	}
+
+}

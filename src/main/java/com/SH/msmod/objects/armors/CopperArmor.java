@@ -1,0 +1,13 @@
+package com.SH.msmod.objects.armors;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+
+public class CopperArmor extends ArmorBase
+{
+
+	public CopperArmor(String name, ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
+		super(name, materialIn, renderIndexIn, equipmentSlotIn);
+	}
+
+}

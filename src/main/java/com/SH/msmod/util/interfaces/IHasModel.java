@@ -1,0 +1,6 @@
+package com.SH.msmod.util.interfaces;
+
+public interface IHasModel
+{
+	public void registerModels();
+}
