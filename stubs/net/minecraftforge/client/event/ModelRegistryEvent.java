@@ -1,0 +1,3 @@
+// Stand-in for Forge's ModelRegistryEvent.
+package net.minecraftforge.client.event;
+public class ModelRegistryEvent {}

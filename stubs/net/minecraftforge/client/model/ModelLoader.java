@@ -1,0 +1,11 @@
+// Stand-in for Forge's ModelLoader.
+package net.minecraftforge.client.model;
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+public class ModelLoader
+{
+	public static final Map<Item, ModelResourceLocation> customModels = new HashMap<>();
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) { customModels.put(item, model); }
+}
