@@ -41,7 +41,7 @@ public class ItemInit
 	public static final Item.ToolMaterial MATERIAL_COPPER = EnumHelper.addToolMaterial("material_copper", 2, 131, 8.0F, 7.0F, 10);
 	
 	public static final ItemArmor.ArmorMaterial ARMOR_COPPER = EnumHelper.addArmorMaterial("armor_copper", Reference.MOD_ID+":copper", 13, new int[]{2,5,5,2}, 10, SoundEvents.field_187725_r, 0.0F);
-	public static final ItemArmor.ArmorMaterial ARMOR_CRINGIUM = EnumHelper.addArmorMaterial("armor_cringium", Reference.MOD_ID+":copper", 13, new int[]{2,5,5,2}, 10, SoundEvents.field_187713_n, 0.0F);
+	public static final ItemArmor.ArmorMaterial ARMOR_CRINGIUM = EnumHelper.addArmorMaterial("armor_cringium", Reference.MOD_ID+":cringium", 13, new int[]{2,5,5,2}, 10, SoundEvents.field_187713_n, 0.0F);
 	public static final ItemArmor.ArmorMaterial ARMOR_APPLE = EnumHelper.addArmorMaterial("armor_apple", Reference.MOD_ID+":apple", 13, new int[]{2,5,5,2}, 10, SoundEvents.field_191258_p, 0.0F);
 	
 	public static final Item CRINGIUM_SWORD = new ToolSword("cringium_sword", MATERIAL_CRINGIUM);
