@@ -9,10 +9,10 @@ import net.minecraft.item.ItemStack;
 public class TabBase extends CreativeTabs
 {
 	
-	public TabBase(String label,String Image)
+	public TabBase(String label,String image)
     {
         super(label);
-        this.func_78025_a(Image);
+        this.func_78025_a(image);
     }
 
     /**

@@ -2,8 +2,8 @@ package com.SH.msmod.objects.tabs;
 
 public class TabSearch extends TabBase
 {
-	public TabSearch(String label, String Image) {
-		super(label, Image);	
+	public TabSearch(String label, String image) {
+		super(label, image);	
 	}
 	
 	@Override
