@@ -1,4 +1,4 @@
-// The start: does Forge's part of loading msmod on the client (default) or a server, then prints what is registered.
+// Does Forge's part of loading msmod on the client (default) or a server, then prints what is registered.
 import com.SH.msmod.Main;
 import com.SH.msmod.util.handlers.RegistryHandler;
 
